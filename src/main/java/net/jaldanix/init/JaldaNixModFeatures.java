@@ -1,0 +1,48 @@
+package net.jaldanix.init;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.jaldanix.JaldaNixMod;
+import net.jaldanix.block.GalenaOreBlock;
+import net.jaldanix.block.PyriteOreBlock;
+
+public class JaldaNixModFeatures {
+
+  /**
+   * Both ores pass the same feature argument and generation step. Only the biome predicate, taken
+   * from each block class, differs.
+   */
+  public static void load() {
+    register("pyrite_ore",
+             new class_3122(class_3124.field_24896),
+             PyriteOreBlock.GENERATE_BIOMES,
+             class_2893.class_2895.field_13176);
+    register("galena_ore",
+             new class_3122(class_3124.field_24896),
+             GalenaOreBlock.GENERATE_BIOMES,
+             class_2893.class_2895.field_13176);
+  }
+
+  /**
+   * Registers the feature, then adds it to the selected biomes by a key built from the same
+   * registryName. Both steps share the id tierify_ores:<registryName>, so they must be renamed
+   * together.
+   */
+  public static void register(String registryName, class_3031 feature,
+                              Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
+    class_2378.method_10230(class_7923.field_41144, new class_2960(JaldaNixMod.MODID, registryName), feature);
+    BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(
+           class_7924.field_41245, new class_2960(JaldaNixMod.MODID, registryName)));
+  }
+}
