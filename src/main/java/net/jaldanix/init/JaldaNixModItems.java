@@ -21,13 +21,13 @@ public class JaldaNixModItems {
                                                        new class_1792.class_1793()));
     // Each item registers its own listener. The lambda reads the static field when the event
     // fires, after the assignment above.
-    ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content ->  {
+    ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> {
       content.method_45421(PYRITE_ORE);
     });
 
     GALENA_ORE = register("galena_ore", new class_1747(JaldaNixModBlocks.GALENA_ORE,
                                                        new class_1792.class_1793()));
-    ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content ->  {
+    ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> {
       content.method_45421(GALENA_ORE);
     });
   }
@@ -39,6 +39,6 @@ public class JaldaNixModItems {
    * Items reuse the ids the blocks were registered under, such as tierify_ores:pyrite_ore.
    */
   private static class_1792 register(String registryName, class_1792 item) {
-    return  class_2378.method_10230(class_7923.field_41178, new class_2960(JaldaNixMod.MODID, registryName), item);
+    return class_2378.method_10230(class_7923.field_41178, new class_2960(JaldaNixMod.MODID, registryName), item);
   }
 }
